@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's Item: its Properties keep what they are given.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Item {
+	public final Properties properties;
+
+	public Item(Properties properties) {
+		this.properties = properties;
+	}
+
+	public static class Properties {
+		public final List<Object> given = new ArrayList<>();
+
+		public Properties arch$tab(String tab) {
+			given.add(tab);
+			return this;
+		}
+
+		public Properties fireResistant() {
+			given.add("fireResistant");
+			return this;
+		}
+
+		public Properties tool(ToolMaterial material, Object mineableBlocks, float attackDamage, float attackSpeed,
+				float disableBlockingForSeconds) {
+			given.addAll(List.of(material, mineableBlocks, attackDamage, attackSpeed, disableBlockingForSeconds));
+			return this;
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ToolMaterial.
+package net.minecraft.world.item;
+
+public enum ToolMaterial {
+	STONE, IRON, GOLD, DIAMOND, NETHERITE
+}

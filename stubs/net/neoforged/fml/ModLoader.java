@@ -1,0 +1,11 @@
+// Stand-in for NeoForge's loader: starts the mod class named by args[0], then prints the item registry.
+package net.neoforged.fml;
+
+import net.minecraft.core.registries.Registries;
+
+public class ModLoader {
+	public static void main(String[] args) throws Exception {
+		Class.forName(args[0]).getConstructor().newInstance();
+		Registries.ITEM.forEach((id, item) -> System.out.println(id + " " + item.properties.given));
+	}
+}
