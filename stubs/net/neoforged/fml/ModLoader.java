@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's loader: starts the mod class named by args[0], then prints the item registry.
+// Stand-in for NeoForge's loader.
 package net.neoforged.fml;
 
 import net.minecraft.core.registries.Registries;

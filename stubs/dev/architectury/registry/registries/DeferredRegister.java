@@ -1,4 +1,4 @@
-// Stand-in for Architectury's DeferredRegister: builds nothing until register() runs.
+// Stand-in for Architectury's DeferredRegister.
 package dev.architectury.registry.registries;
 
 import java.util.LinkedHashMap;

@@ -1,7 +1,5 @@
 // Stand-in for Architectury's RegistrySupplier.
 package dev.architectury.registry.registries;
 
-import java.util.function.Supplier;
-
-public interface RegistrySupplier<T> extends Supplier<T> {
+public interface RegistrySupplier<T> extends java.util.function.Supplier<T> {
 }

@@ -2,11 +2,10 @@
 package net.minecraft.core.registries;
 
 import java.util.LinkedHashMap;
-import java.util.Map;
 
 import net.minecraft.world.item.Item;
 
 public final class Registries {
-	public static final Map<String, Item> ITEM = new LinkedHashMap<>();
+	public static final LinkedHashMap<String, Item> ITEM = new LinkedHashMap<>();
 	public static final String BLOCK = "minecraft:block";
 }

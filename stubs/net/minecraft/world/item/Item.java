@@ -9,10 +9,17 @@ public class Item {
 
 	public Item(Properties properties) {
 		this.properties = properties;
+		if (properties.id == null) throw new NullPointerException("Item id not set");
 	}
 
 	public static class Properties {
 		public final List<Object> given = new ArrayList<>();
+		Object id;
+
+		public Properties setId(Object id) {
+			this.id = id;
+			return this;
+		}
 
 		public Properties arch$tab(String tab) {
 			given.add(tab);

@@ -6,6 +6,8 @@ import dev.architectury.registry.registries.DeferredRegister;
 import dev.architectury.registry.registries.RegistrySupplier;
 
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
@@ -44,7 +46,8 @@ public final class ModItems {
 	private static RegistrySupplier<Item> multitool(String name, ToolMaterial material, Item.Properties props) {
 		// Each call builds a new item inside the supplier, so registration runs it lazily rather
 		// than at class load.
-		return ITEMS.register(name, () -> new MultitoolItem(material, 2.0F, -2.8F, props));
+		return ITEMS.register(name, () -> new MultitoolItem(material, 2.0F, -2.8F,
+				props.setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath(Multitool.MOD_ID, name)))));
 	}
 
 	/** Called from {@link Multitool#init()} so the {@link DeferredRegister} binds during mod init. */

@@ -8,10 +8,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
-/**
- * One tool that mines whatever a pickaxe, axe, shovel or hoe mines: the blocks in the tag
- * {@code multitoolmod:mineable/multitool}.
- */
+/** One tool that mines whatever a pickaxe, axe, shovel or hoe mines. */
 public class MultitoolItem extends Item {
 	public MultitoolItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties props) {
 		super(props.tool(material, TagKey.create(Registries.BLOCK,
